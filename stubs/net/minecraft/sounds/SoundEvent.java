@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host's sound event.
+ */
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host's tag key: equal by value.
+ */
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}
