@@ -36,15 +36,16 @@ public class Example {
 		for (int i = 0; i < 3; i++) {
 			for (int dx = -1; dx <= 1; dx++)
 				for (int dz = -1; dz <= 1; dz++)
-					world.m_7731_(new BlockPos(crops.get(i).x() + dx, 0, dz), Blocks.f_50093_.m_49966_(), 3);
+					world.m_7731_(new BlockPos(crops.get(i).m_123341_() + dx, 0, dz), Blocks.f_50093_.m_49966_(), 3);
 			world.plant((BlockItem) seeds.get(i), crops.get(i));
 		}
 		String shown = names(world, crops);
 		System.out.println("Planted on farmland, by day: " + shown);
-		for (int tick = 1; !shown.matches("\\[\\D*3, \\D*3, \\D*3\\]"); tick++) {
+		for (int tick = 1; !shown.equals("[garlic_3, red_pepper_3, green_pepper_3]"); tick++) {
 			world.randomTick();
-			if (!names(world, crops).equals(shown))
-				System.out.println("Random tick " + tick + ": " + (shown = names(world, crops)));
+			String now = names(world, crops);
+			if (!now.equals(shown))
+				System.out.println("Random tick " + tick + ": " + (shown = now));
 		}
 
 		for (int i = 0; i < 3; i++) {
