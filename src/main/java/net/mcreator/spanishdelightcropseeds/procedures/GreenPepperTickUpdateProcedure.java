@@ -44,8 +44,11 @@ public class GreenPepperTickUpdateProcedure {
 				row = 3;
 				while (!hydrated && row > -4) {
 					count = -3;
-					if (count < 4) {
-						hydrated = true;
+					while (!hydrated && count < 4) {
+						if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_49990_) {
+							hydrated = true;
+						}
+						count = count + 1;
 					}
 					row = row - 1;
 				}

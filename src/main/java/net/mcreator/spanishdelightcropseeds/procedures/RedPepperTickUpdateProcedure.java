@@ -47,11 +47,13 @@ public class RedPepperTickUpdateProcedure {
 					crop_is_hydrated = false;
 					dj = 3;
 					while (!(crop_is_hydrated || dj <= -4)) {
-						// di is set to -3 just before the test, so the test passes on the first
-						// pass and the loop ends with the flag true.
+						// Looks for f_49990_ at y - 1 with x and z offsets from -3 to 3.
 						di = -3;
-						if (di < 4) {
-							crop_is_hydrated = true;
+						while (!(crop_is_hydrated || di >= 4)) {
+							if (world.m_8055_(BlockPos.m_274561_(x + di, y - 1, z + dj)).m_60734_() == Blocks.f_49990_) {
+								crop_is_hydrated = true;
+							}
+							di = di + 1;
 						}
 						dj = dj - 1;
 					}
