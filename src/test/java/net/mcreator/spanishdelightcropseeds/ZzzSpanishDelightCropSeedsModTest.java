@@ -34,19 +34,19 @@ class ZzzSpanishDelightCropSeedsModTest {
 	static final List<List<RegistryObject<Block>>> crops = List.of(List.of(GARLIC_0, GARLIC_1, GARLIC_2, GARLIC_3),
 			List.of(RED_PEPPER_0, RED_PEPPER_1, RED_PEPPER_2, RED_PEPPER_3), List.of(GREEN_PEPPER_0, GREEN_PEPPER_1, GREEN_PEPPER_2, GREEN_PEPPER_3));
 	ServerLevel world = new ServerLevel();
-	BlockPos water = new BlockPos(3, 0, -3);
+	BlockPos f49990At = new BlockPos(3, 0, -3);
 
 	@BeforeAll
 	static void load() throws Exception {
 		tabs = ModLoader.load();
 	}
 
-	/** Lays the 3x3 of f_50093_ under CROP, f_49990_ at water, and puts the given stage on CROP. */
+	/** Lays the 3x3 of f_50093_ under CROP, f_49990_ at f49990At, and puts the given stage on CROP. */
 	void plantOnField(RegistryObject<Block> stage) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				world.m_7731_(new BlockPos(dx, 0, dz), Blocks.f_50093_.m_49966_(), 3);
-		world.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(f49990At, Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(CROP, stage.get().m_49966_(), 3);
 	}
 
@@ -194,7 +194,7 @@ class ZzzSpanishDelightCropSeedsModTest {
 
 	@Test
 	void dryFarmlandGrowsAtAThirdOfTheRateUnlessItRains() {
-		water = new BlockPos(4, 0, 0);
+		f49990At = new BlockPos(4, 0, 0);
 		for (List<RegistryObject<Block>> crop : crops) {
 			world.raining = false;
 			assertEquals(1 / 12.0, growthRate(crop), 0.02);
