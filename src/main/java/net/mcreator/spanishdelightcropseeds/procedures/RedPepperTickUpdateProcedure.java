@@ -67,44 +67,26 @@ public class RedPepperTickUpdateProcedure {
 					// 1; the centre block is always f_50093_ here, so points ends between 0.75 and
 					// 6.75.
 					while (dj > -2) {
-						{
-							double _setval = -1;
-							di = _setval;
-						}
+						di = -1;
 						while (di < 2) {
 							if (world.m_8055_(BlockPos.m_274561_(x + di, y - 1, z + dj)).m_60734_() == Blocks.f_50093_) {
 								points = points + 0.75;
 							}
-							{
-								double _setval = di + 1;
-								di = _setval;
-							}
+							di = di + 1;
 						}
-						{
-							double _setval = dj - 1;
-							dj = _setval;
-						}
+						dj = dj - 1;
 					}
 				} else {
 					while (dj > -2) {
-						{
-							double _setval = -1;
-							di = _setval;
-						}
+						di = -1;
 						while (di < 2) {
 							if (world.m_8055_(BlockPos.m_274561_(x + di, y - 1, z + dj)).m_60734_() == Blocks.f_50093_) {
 								// Same scan, weighing each block at 0.25.
 								points = points + 0.25;
 							}
-							{
-								double _setval = di + 1;
-								di = _setval;
-							}
+							di = di + 1;
 						}
-						{
-							double _setval = dj - 1;
-							dj = _setval;
-						}
+						dj = dj - 1;
 					}
 				}
 				// For a full 3x3, 25 / 6.75 = 3.70 floors to 3, giving a chance of 1/4; for the
