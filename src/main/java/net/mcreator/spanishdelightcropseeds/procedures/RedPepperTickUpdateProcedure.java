@@ -9,12 +9,10 @@ package net.mcreator.spanishdelightcropseeds.procedures;
 import net.mcreator.spanishdelightcropseeds.init.ZzzSpanishDelightCropSeedsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,9 +31,9 @@ public class RedPepperTickUpdateProcedure {
 				// source, volume and pitch.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.crop.break")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -115,11 +113,11 @@ public class RedPepperTickUpdateProcedure {
 					// Each success moves the crop one stage, from 0 to 1, 1 to 2 or 2 to 3;
 					// RED_PEPPER_3 and any other block stay unchanged.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_0.get()) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_1.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_1.get().m_49966_(), 3);
 					} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_1.get()) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_2.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_2.get().m_49966_(), 3);
 					} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_2.get()) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_3.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_3.get().m_49966_(), 3);
 					}
 				}
 			}
