@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RedPepperTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean crop_is_hydrated = false;
-		double dij = 0;
+		double rand = 0;
 		double di = 0;
 		double dj = 0;
 		double points = 0;
@@ -107,9 +107,9 @@ public class RedPepperTickUpdateProcedure {
 				} else {
 					points = points / 2;
 				}
-				dij = Math.random();
+				rand = Math.random();
 				// Math.random() is in [0, 1), so a chance of 0.25 passes about one tick in four.
-				if (dij <= points) {
+				if (rand <= points) {
 					// Each success moves the crop one stage, from 0 to 1, 1 to 2 or 2 to 3;
 					// RED_PEPPER_3 and any other block stay unchanged.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ZzzSpanishDelightCropSeedsModBlocks.RED_PEPPER_0.get()) {
