@@ -60,7 +60,7 @@ public class RedPepperTickUpdateProcedure {
 				}
 				points = 0;
 				dj = 1;
-				if (crop_is_hydrated == true) {
+				if (crop_is_hydrated) {
 					// Scans the 3x3 layer under the crop, with dj from 1 to -1 and di from -1 to
 					// 1; the centre block is always f_50093_ here, so points ends between 0.75 and
 					// 6.75.
